@@ -47,6 +47,7 @@ public class parte8 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mactivity = this;
         // The layout must be in place before InitializeAds and the lookups below, or findViewById
         // returns null.
         setContentView(R.layout.activity_parte8);
