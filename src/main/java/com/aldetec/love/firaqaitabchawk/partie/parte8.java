@@ -73,9 +73,9 @@ public class parte8 extends AppCompatActivity {
                 // Show an interstitial once the click count reaches the app-wide threshold
                 if (MyApplication.Counter == count) {
                     // Once count equals Counter it stops growing, so every later tap also calls
-                    // shoInter. With Counter = 3, taps 1 and 2 raise count to 2 and 3, tap 3 shows
-                    // the ad, and so do taps 4, 5 and so on.
-                    shoInter();
+                    // showInterstitial. With Counter = 3, taps 1 and 2 raise count to 2 and 3, tap 3
+                    // shows the ad, and so do taps 4, 5 and so on.
+                    showInterstitial();
                 } else {
                     // If Counter is below 1, count starts above it and never matches. count lives
                     // on this instance and restarts at 1 whenever the activity is recreated.
@@ -92,7 +92,7 @@ public class parte8 extends AppCompatActivity {
         RelativeLayout rel_banner = (RelativeLayout) findViewById(R.id.banner);
         myApplication.setBannerAd(rel_banner);
     }
-    private void shoInter(){
+    private void showInterstitial(){
         // Re-fetching the application object keeps this from depending on InitializeAds having set
         // the field.
         myApplication = (MyApplication) getApplicationContext();

@@ -82,7 +82,7 @@ public class parte9 extends AppCompatActivity {
         RelativeLayout rel_banner = (RelativeLayout) findViewById(R.id.banner);
         myApplication.setBannerAd(rel_banner);
     }
-    private void shoInter(){
+    private void showInterstitial(){
         myApplication = (MyApplication) getApplicationContext();
         myApplication.showInterstitial(mactivity);
     }
