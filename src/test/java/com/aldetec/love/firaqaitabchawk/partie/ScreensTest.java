@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, through its screens as the manifest and the screens join them. */
+/** The app's behaviour, through its screens as the manifest and the screens join them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final Class<?>[] GRIDS = {
@@ -126,7 +126,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void parte8ShowsTheInterstitialFromTheCounterthTapOn() {
+    public void parte8ShowsTheInterstitialFromTheThirdTapOn() {
         Activity grid = start(parte8.class);
         for (int tap = 1; tap < 3; tap++) {
             tapCell(grid, tap);
